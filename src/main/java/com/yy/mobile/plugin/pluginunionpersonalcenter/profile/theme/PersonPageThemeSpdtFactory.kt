@@ -4,7 +4,6 @@ import com.unionyy.mobile.spdt.Spdt
 import com.unionyy.mobile.spdt.SpdtExpectToActualFactory
 import com.unionyy.mobile.spdt.annotation.ANCHORVIVO
 import com.unionyy.mobile.spdt.annotation.LAOTIE
-import com.unionyy.mobile.spdt.annotation.SpdtFlavor
 import com.unionyy.mobile.spdt.annotation.SpdtKeep
 
 @SpdtKeep
@@ -13,7 +12,7 @@ class `PersonPageTheme$$SpdtFactory` : SpdtExpectToActualFactory<PersonPageTheme
     override fun create(): PersonPageTheme? {
         // Throws if no flavor is set; matching uses the exact flavor class, so subclasses fall to
         // the default branch.
-        val flavorCls = Spdt.currentFlavor()!!::class.java as Class<out SpdtFlavor>
+        val flavorCls = Spdt.currentFlavor()!!::class.java
 
         return when (flavorCls) {
             ANCHORVIVO::class.java -> {
